@@ -1,0 +1,7 @@
+package priritor;
+
+import net.minecraft.class_1937;
+
+public interface EntityAccessor {
+    class_1937 getLevel();
+}
